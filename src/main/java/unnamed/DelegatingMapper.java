@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingMapper implements Mapper<LoadRequest, PendingResult> {
+    public final Provider provider;
+    public final LoadParams dependency;
+
+    public DelegatingMapper(Provider provider, LoadParams dependency) {
+
+        this.provider = provider;
+        this.dependency = dependency;
+    }
+
+    /**
+     * Ignores the request; every call gets a loader and loads the fixed dependency.
+     */
+    @Override
+    public final PendingResult apply(LoadRequest request) {
+        return ((ResultLoader) this.provider.get()).load(this.dependency);
+    }
+}
