@@ -453,19 +453,17 @@ public final class ComponentImpl extends AppComponent {
 
     @Override
     public final CatalogNotifier catalogNotifier() {
-        throw null;
+        return this.catalogSource.get();
     }
 
     @Override
     public final TextNotifier textNotifier() {
-
-        throw null;
+        return this.textParser.get();
     }
 
     @Override
     public final CatalogEventNotifier catalogEventNotifier() {
-
-        throw null;
+        return this.catalog.get();
     }
 
     /**

@@ -56,7 +56,7 @@ public class Router_Page extends CompatActivity {
     }
 
     /**
-     * Connection is checked before the enabled state. Both failure branches hide the spinner and
+     * The enabled state is checked before the connection. Both failure branches hide the spinner and
      * show the refresh button so the user can retry. The outer catch takes only a missing
      * resource.
      */
@@ -65,7 +65,7 @@ public class Router_Page extends CompatActivity {
             ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             // The result is not used
             connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
-            if (!this.wifiStatus.isConnected()) {
+            if (this.wifiStatus.isEnabled() && !this.wifiStatus.isConnected()) {
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.notConnectedWifi), Toast.LENGTH_SHORT).show();
                 this.progressBar.setVisibility(View.GONE);
                 this.refreshButton.setVisibility(View.VISIBLE);
@@ -121,9 +121,8 @@ public class Router_Page extends CompatActivity {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     String userName = userNameField.getText().toString();
                     String password = passwordField.getText().toString();
-                    // The stored pair is prevUserName/prevPassword as passed in, not the typed
-                    // values, which go only to proceed.
-                    Router_Page.this.webView.setHttpAuthUsernamePassword(host, realm, prevUserName, prevPassword);
+                    // The typed pair is stored for the host and realm and answers the challenge.
+                    Router_Page.this.webView.setHttpAuthUsernamePassword(host, realm, userName, password);
                     httpAuthHandler.proceed(userName, password);
                     // The authenticated reload shows the spinner again until the page finishes.
                     Router_Page.this.progressBar.setVisibility(View.VISIBLE);

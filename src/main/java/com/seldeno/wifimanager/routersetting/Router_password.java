@@ -30,7 +30,7 @@ public class Router_password extends ToolbarActivity {
     public EditText firstSearchField;
     public EditText secondSearchField;
 
-    public Context context;
+    public Context context = this;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView recyclerView;
     public ArrayList<RouterEntry> routerList;

@@ -76,9 +76,9 @@ public class Splash_Activity extends Activity {
     public final void loadOpenAd() {
         AdRequestSpec adRequest = new AdRequestSpec.Builder().build();
         SharedPreferences sharedPreferences = getSharedPreferences("IDs", Context.MODE_PRIVATE);
-        // Uses whatever the "int" key holds at call time, or "No Displayed" if it was never
+        // Uses whatever the "open" key holds at call time, or "No Displayed" if it was never
         // written. The listener in onCreate writes this key.
-        String retrievedValue = sharedPreferences.getString("int", "No Displayed");
+        String retrievedValue = sharedPreferences.getString("open", "No Displayed");
 
         LaunchAd.load(this, retrievedValue, adRequest, new LaunchAdLoadCallback() {
             @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * Provides an optional binding that nothing fills.
+ */
+public final class AbsentProvider {
+    public static <T> Provider<Optional<T>> create() {
+        return Optional::empty;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheItemListenerFactory extends ListenerEntryFactory<ItemListener> {
+    public CacheItemListenerFactory(CacheModule module, Provider<?> itemCatalog) {
+        super(itemCatalog, AbsentProvider.create());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheMenuListenerFactory extends ListenerEntryFactory<MenuListener> {
+    public CacheMenuListenerFactory(CacheModule module, Provider<?> presenter) {
+        super(presenter, AbsentProvider.create());
+    }
+}

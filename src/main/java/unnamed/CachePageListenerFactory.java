@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CachePageListenerFactory extends ListenerEntryFactory<PageListener> {
+    public CachePageListenerFactory(CacheModule module, Provider<?> presenter) {
+        super(presenter, AbsentProvider.create());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CatalogEventNotifier extends Part {
+    public CatalogEventNotifier(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CatalogEventNotifierFactory extends Factory<CatalogEventNotifier> {
+    public CatalogEventNotifierFactory(Provider<?> entries) {
+        super(() -> new CatalogEventNotifier(entries.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CatalogNotifier extends Part {
+    public CatalogNotifier(Object... parts) {
+        super(parts);
+    }
+}

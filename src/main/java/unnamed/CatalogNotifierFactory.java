@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CatalogNotifierFactory extends Factory<CatalogNotifier> {
+    public CatalogNotifierFactory(Provider<?> entries) {
+        super(() -> new CatalogNotifier(entries.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockImageListenerFactory extends ListenerEntryFactory<ImageListener> {
+    public ClockImageListenerFactory(Provider<?> clock, Provider<?> executor) {
+        super(clock, executor);
+    }
+}

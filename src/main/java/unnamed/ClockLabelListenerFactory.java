@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockLabelListenerFactory extends ListenerEntryFactory<LabelListener> {
+    public ClockLabelListenerFactory(Provider<?> clock, Provider<?> executor) {
+        super(clock, executor);
+    }
+}

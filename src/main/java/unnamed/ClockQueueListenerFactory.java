@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockQueueListenerFactory extends ListenerEntryFactory<QueueListener> {
+    public ClockQueueListenerFactory(Provider<?> clock, Provider<?> executor) {
+        super(clock, executor);
+    }
+}

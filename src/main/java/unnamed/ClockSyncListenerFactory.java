@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockSyncListenerFactory extends ListenerEntryFactory<SyncListener> {
+    public ClockSyncListenerFactory(Provider<?> clock, Provider<?> executor) {
+        super(clock, executor);
+    }
+}

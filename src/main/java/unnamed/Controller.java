@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Controller extends Part {
+    public Controller(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorHandler extends Part {
+    public ErrorHandler(Object... parts) {
+        super(parts);
+    }
+}

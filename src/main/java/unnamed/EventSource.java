@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventSource extends Part {
+    public EventSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtensionConfig extends Part {
+    public ExtensionConfig(Object... parts) {
+        super(parts);
+    }
+}

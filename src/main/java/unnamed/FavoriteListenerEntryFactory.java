@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FavoriteListenerEntryFactory extends ListenerEntryFactory<FavoriteListener> {
+    public FavoriteListenerEntryFactory(SyncerModule module, Provider<?> favoriteOptions) {
+        super(favoriteOptions, AbsentProvider.create());
+    }
+}

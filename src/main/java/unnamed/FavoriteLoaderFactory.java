@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FavoriteLoaderFactory extends Factory<FavoriteLoader> {
+    public FavoriteLoaderFactory(PlayerModule module, Provider<?> context, Provider<?> favoriteStore) {
+        super(() -> new FavoriteLoader(context.get(), favoriteStore.get()));
+    }
+}

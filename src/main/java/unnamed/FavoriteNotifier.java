@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FavoriteNotifier extends Part {
+    public FavoriteNotifier(Object... parts) {
+        super(parts);
+    }
+}

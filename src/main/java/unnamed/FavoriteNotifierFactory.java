@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FavoriteNotifierFactory extends Factory<FavoriteNotifier> {
+    public FavoriteNotifierFactory(Provider<?> entries) {
+        super(() -> new FavoriteNotifier(entries.get()));
+    }
+}

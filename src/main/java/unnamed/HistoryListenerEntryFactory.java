@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HistoryListenerEntryFactory extends ListenerEntryFactory<HistoryListener> {
+    public HistoryListenerEntryFactory(SyncerModule module, Provider<?> historyLoader, Provider<?> executor) {
+        super(historyLoader, executor);
+    }
+}

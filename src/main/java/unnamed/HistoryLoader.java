@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HistoryLoader extends Part {
+    public HistoryLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HistoryLoaderFactory extends Factory<HistoryLoader> {
+    public HistoryLoaderFactory(Provider<?> historyStore) {
+        super(() -> new HistoryLoader(historyStore.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImageNotifier extends Part {
+    public ImageNotifier(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemCatalog extends Part {
+    public ItemCatalog(Object... parts) {
+        super(parts);
+    }
+}

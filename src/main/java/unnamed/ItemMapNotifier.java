@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemMapNotifier extends Part {
+    public ItemMapNotifier(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemSource extends Part {
+    public ItemSource(Object... parts) {
+        super(parts);
+    }
+}

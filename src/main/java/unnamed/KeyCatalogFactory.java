@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyCatalogFactory extends Factory<KeyCatalog> {
+    public KeyCatalogFactory(SyncerModule module, Provider<?> keyStore) {
+        super(() -> (KeyCatalog) keyStore.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyDelegate extends Part {
+    public KeyDelegate(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyHolder extends Part {
+    public KeyHolder(Object... parts) {
+        super(parts);
+    }
+}

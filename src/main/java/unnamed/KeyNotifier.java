@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyNotifier extends Part {
+    public KeyNotifier(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyStringFactory extends Factory<String> {
+    public KeyStringFactory(DataSourceModule module) {
+        super(module::keyString);
+    }
+}

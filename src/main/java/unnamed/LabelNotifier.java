@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LabelNotifier extends Part {
+    public LabelNotifier(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LabelNotifierFactory extends Factory<LabelNotifier> {
+    public LabelNotifierFactory(Provider<?> entries) {
+        super(() -> new LabelNotifier(entries.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LinkNotifier extends Part {
+    public LinkNotifier(Object... parts) {
+        super(parts);
+    }
+}

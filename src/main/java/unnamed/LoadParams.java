@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadParams extends Part {
+    public LoadParams(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaSource extends Part {
+    public MediaSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediaSyncListenerFactory extends ListenerEntryFactory<SyncListener> {
+    public MediaSyncListenerFactory(SyncerModule module, Provider<?> mediaSource) {
+        super(mediaSource, AbsentProvider.create());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PageNotifier extends Part {
+    public PageNotifier(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PageNotifierFactory extends Factory<PageNotifier> {
+    public PageNotifierFactory(Provider<?> entries) {
+        super(() -> new PageNotifier(entries.get()));
+    }
+}

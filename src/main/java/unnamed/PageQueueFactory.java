@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PageQueueFactory extends ListenerEntryFactory<PageListener> {
+    public PageQueueFactory(DispatcherModule module, Provider<?> retryPolicy) {
+        super(retryPolicy, AbsentProvider.create());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendingResult extends Part {
+    public PendingResult(Object... parts) {
+        super(parts);
+    }
+}

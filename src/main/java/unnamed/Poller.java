@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Poller extends Part {
+    public Poller(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Presenter extends Part {
+    public Presenter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PresenterFactory extends Factory<Presenter> {
+    public PresenterFactory(Provider<?> context, Provider<?> timeline, Provider<?> presenterConfig) {
+        super(() -> new Presenter(context.get(), timeline.get(), presenterConfig.get()));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Provider<T> extends dagger.internal.Provider<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueueImageListenerFactory extends ListenerEntryFactory<ImageListener> {
+    public QueueImageListenerFactory(Provider<?> queueNotifier, Provider<?> executor) {
+        super(queueNotifier, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueueNotifier extends Part {
+    public QueueNotifier(Object... parts) {
+        super(parts);
+    }
+}

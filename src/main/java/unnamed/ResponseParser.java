@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseParser extends Part {
+    public ResponseParser(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseParserFactory extends Factory<ResponseParser> {
+    public ResponseParserFactory(Provider<?> environment, Provider<?> dataSet) {
+        super(() -> new ResponseParser(environment.get(), dataSet.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultHistoryListenersFactory extends ListenerSetFactory<HistoryListener> {
+    public ResultHistoryListenersFactory(Provider<?> resultStore, Provider<?> executor, Provider<?> updater) {
+        super(() -> new Part(resultStore.get(), updater.get()), executor);
+    }
+}

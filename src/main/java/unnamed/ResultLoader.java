@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultLoader {
+    PendingResult load(LoadParams params);
+}

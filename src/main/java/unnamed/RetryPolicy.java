@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RetryPolicy extends Part {
+    public RetryPolicy(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RetryPolicyFactory extends Factory<RetryPolicy> {
+    public RetryPolicyFactory(Provider<?> errorHandler) {
+        super(() -> new RetryPolicy(errorHandler.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Scheduler extends Part {
+    public Scheduler(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchEventListenerFactory extends ListenerEntryFactory<CatalogEventListener> {
+    public SearchEventListenerFactory(Provider<?> searchSource, Provider<?> executor, Provider<?> detailSource) {
+        super(() -> new Part(searchSource.get(), detailSource.get()), executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchLinkListenerFactory extends ListenerEntryFactory<LinkListener> {
+    public SearchLinkListenerFactory(Provider<?> searchSource, Provider<?> executor, Provider<?> detailSource) {
+        super(() -> new Part(searchSource.get(), detailSource.get()), executor);
+    }
+}

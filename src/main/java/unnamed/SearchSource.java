@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchSource extends Part {
+    public SearchSource(Object... parts) {
+        super(parts);
+    }
+}

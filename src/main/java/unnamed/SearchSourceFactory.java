@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchSourceFactory extends Factory<SearchSource> {
+    public SearchSourceFactory(Provider<?> environment, Provider<?> searchConfig, Provider<?> searchClient, Provider<?> tracker, Provider<?> timeline, Provider<?> requestQueue) {
+        super(() -> new SearchSource(environment.get(), searchConfig.get(), searchClient.get(), tracker.get(), timeline.get(), requestQueue.get()));
+    }
+}

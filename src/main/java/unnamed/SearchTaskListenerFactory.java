@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchTaskListenerFactory extends ListenerEntryFactory<TaskListener> {
+    public SearchTaskListenerFactory(Provider<?> searchSource, Provider<?> executor, Provider<?> detailSource) {
+        super(() -> new Part(searchSource.get(), detailSource.get()), executor);
+    }
+}

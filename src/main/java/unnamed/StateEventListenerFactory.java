@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateEventListenerFactory extends ListenerEntryFactory<CatalogEventListener> {
+    public StateEventListenerFactory(Provider<?> stateStore, Provider<?> executor) {
+        super(stateStore, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateLabelListenerFactory extends ListenerEntryFactory<LabelListener> {
+    public StateLabelListenerFactory(Provider<?> stateStore, Provider<?> executor) {
+        super(stateStore, executor);
+    }
+}

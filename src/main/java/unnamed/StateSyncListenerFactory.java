@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateSyncListenerFactory extends ListenerEntryFactory<SyncListener> {
+    public StateSyncListenerFactory(Provider<?> stateStore, Provider<?> executor) {
+        super(stateStore, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Summary extends Part {
+    public Summary(Object... parts) {
+        super(parts);
+    }
+}

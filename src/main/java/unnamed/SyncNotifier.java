@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncNotifier extends Part {
+    public SyncNotifier(Object... parts) {
+        super(parts);
+    }
+}

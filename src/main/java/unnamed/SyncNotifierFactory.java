@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SyncNotifierFactory extends Factory<SyncNotifier> {
+    public SyncNotifierFactory(Provider<?> entries) {
+        super(() -> new SyncNotifier(entries.get()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskConfig extends Part {
+    public TaskConfig(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextNotifier extends Part {
+    public TextNotifier(Object... parts) {
+        super(parts);
+    }
+}

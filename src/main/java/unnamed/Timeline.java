@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Timeline extends Part {
+    public Timeline(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad service's full-screen callback.
+package unnamed;
+
+public interface AdScreenCallback {
+    void onShown();
+
+    void onDismissed();
+}
