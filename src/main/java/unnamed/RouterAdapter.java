@@ -20,7 +20,7 @@ import java.util.Locale;
 public class RouterAdapter extends RecyclerView.Adapter<RouterAdapter.RowHolder> {
     private final Context context;
     private final List<RouterEntry> allEntries;
-    public final List<RouterEntry> shownEntries;
+    private final List<RouterEntry> shownEntries;
 
     public RouterAdapter(Context context, List<RouterEntry> entries) {
         this.context = context;
