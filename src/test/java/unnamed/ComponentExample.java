@@ -56,20 +56,18 @@ public class ComponentExample {
     @Test
     public void run() {
         ComponentImpl component = build(RuntimeEnvironment.getApplication());
-        Map<String, Object> results = new java.util.LinkedHashMap<>();
-        results.put("controller", component.controller());
-        results.put("summary", component.summary());
-        results.put("screenState", component.screenState());
-        results.put("screenSnapshot", component.screenSnapshot());
-        results.put("keyCatalog", component.keyCatalog());
-        results.put("pageNotifier", component.pageNotifier());
-        results.put("syncNotifier", component.syncNotifier());
-        results.put("historyNotifier", component.historyNotifier());
-        results.put("catalogNotifier", component.catalogNotifier());
-        results.put("textNotifier", component.textNotifier());
-        results.put("catalogEventNotifier", component.catalogEventNotifier());
-        results.put("buildMenuModel", component.buildMenuModel());
-        results.put("mapper.apply", mapper().apply(new LoadRequest("any request")));
-        results.forEach((name, result) -> System.out.println(name + "() = " + result));
+        System.out.println("controller() = " + component.controller());
+        System.out.println("summary() = " + component.summary());
+        System.out.println("screenState() = " + component.screenState());
+        System.out.println("screenSnapshot() = " + component.screenSnapshot());
+        System.out.println("keyCatalog() = " + component.keyCatalog());
+        System.out.println("pageNotifier() = " + component.pageNotifier());
+        System.out.println("syncNotifier() = " + component.syncNotifier());
+        System.out.println("historyNotifier() = " + component.historyNotifier());
+        System.out.println("catalogNotifier() = " + component.catalogNotifier());
+        System.out.println("textNotifier() = " + component.textNotifier());
+        System.out.println("catalogEventNotifier() = " + component.catalogEventNotifier());
+        System.out.println("buildMenuModel() = " + component.buildMenuModel());
+        System.out.println("mapper.apply() = " + mapper().apply(new LoadRequest("any request")));
     }
 }
