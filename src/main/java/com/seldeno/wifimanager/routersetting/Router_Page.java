@@ -52,7 +52,7 @@ public class Router_Page extends CompatActivity {
     @Override
     public boolean navigateUp() {
         Router_Page.this.onBackPressed();
-        return super.navigateUp();
+        return true;
     }
 
     /**

@@ -79,6 +79,7 @@ public class Router_password extends ToolbarActivity {
                     this.routerList.add(new RouterEntry(routerRows[i][0], routerRows[i][1], TextUtils.isEmpty(routerRows[i][2]) ? "" : routerRows[i][2].trim(), TextUtils.isEmpty(routerRows[i][3]) ? "" : routerRows[i][3].trim()));
                 }
             }
+            routersData.recycle();
             RouterAdapter routerAdapter = new RouterAdapter(this.context, this.routerList);
             this.adapter = routerAdapter;
             this.recyclerView.setAdapter(routerAdapter);

@@ -27,6 +27,7 @@ import unnamed.RemoteDatabase;
  */
 public class Splash_Activity extends Activity {
     public long timeLeft;
+    public CountDownTimer countdown;
     public LaunchAd appOpenAd;
     public String interstitialId;
     public String nativeId;public String bannerId;public String openId;
@@ -36,7 +37,7 @@ public class Splash_Activity extends Activity {
      * Runs for seconds × 1000 ms with a tick every second.
      */
     public final void startCountdown(long seconds) {
-        new CountDownTimer(seconds * 1000, 1000) {
+        this.countdown = new CountDownTimer(seconds * 1000, 1000) {
             public void onFinish() {
                 Splash_Activity.this.timeLeft = 0;
                 if (Splash_Activity.this.getApplication() instanceof MyApplication) {
@@ -154,6 +155,14 @@ public class Splash_Activity extends Activity {
         }
 
     }
+    /**
+     * The countdown ends with the splash, so home does not open after the user has left.
+     */
+    public void onDestroy() {
+        this.countdown.cancel();
+        super.onDestroy();
+    }
+
     public static void requestAdLoad(Splash_Activity activity) {
         activity.loadOpenAd();
     }

@@ -119,7 +119,7 @@ public class RouterPageTest {
         View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(page.webView, "mListenerInfo"), "mOnKeyListener");
         assertTrue(keys.onKey(page.webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         page.onBackPressed();
-        page.onSupportNavigateUp();
+        assertTrue(page.onSupportNavigateUp());
         assertEquals(3, shadowOf(page.webView).getGoBackInvocations());
         assertFalse(page.isFinishing());
         shadowOf(page.webView).setCanGoBack(false);
