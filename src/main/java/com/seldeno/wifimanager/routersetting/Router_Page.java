@@ -20,17 +20,17 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.CompatActivity;
-import unnamed.PopupDialog;
 import unnamed.WifiStatus;
 
 /**
  * Activity that opens the Wi-Fi gateway's web page in a WebView. It also answers the page's HTTP
  * authentication challenges with a login dialog.
  */
-public class Router_Page extends CompatActivity {
+public class Router_Page extends AppCompatActivity {
     public ImageView refreshButton;
     public WebView webView;
     public ProgressBar progressBar;
@@ -50,7 +50,7 @@ public class Router_Page extends CompatActivity {
      * Runs the same back handling as the back key, so Up also steps through page history first.
      */
     @Override
-    public boolean navigateUp() {
+    public boolean onSupportNavigateUp() {
         Router_Page.this.onBackPressed();
         return true;
     }
@@ -108,7 +108,7 @@ public class Router_Page extends CompatActivity {
      */
     public final void showLoginDialog(HttpAuthHandler httpAuthHandler, String host, String realm, String reserved, String prevUserName, String prevPassword) {
         try {
-            PopupDialog.Builder builder = new PopupDialog.Builder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View dialogView = getLayoutInflater().inflate(R.layout.login_dialog, (ViewGroup) null);
             EditText userNameField = (EditText) dialogView.findViewById(R.id.login_user_name);
             EditText passwordField = (EditText) dialogView.findViewById(R.id.login_password);
@@ -166,8 +166,8 @@ public class Router_Page extends CompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_router_page);
             Toolbar toolbar = findViewById(R.id.toolbar);
-            setToolbar(toolbar);
-            getTopBar().setBackArrowShown(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             this.wifiStatus = new WifiStatus(getApplicationContext());
             this.progressBar = findViewById(R.id.progress);
             this.refreshButton = findViewById(R.id.refresh);

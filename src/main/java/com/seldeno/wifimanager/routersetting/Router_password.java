@@ -12,12 +12,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.ListItemAnimator;
 import unnamed.RouterAdapter;
 import unnamed.RouterEntry;
 import unnamed.ToolbarActivity;
@@ -50,7 +50,7 @@ public class Router_password extends ToolbarActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_router_password);
             titleView.setText(R.string.main_screen_router_password);
-            getTopBar().setBackArrowShown(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // Tapping the notice hides it for this activity instance only.
             RelativeLayout relativeLayout = findViewById(R.id.notice_msg);
             relativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class Router_password extends ToolbarActivity {
             foundRecyclerView.setHasFixedSize(true);
             this.layoutManager = new LinearLayoutManager(this.context);
             this.recyclerView.setLayoutManager(this.layoutManager);
-            this.recyclerView.setItemAnimator(new ListItemAnimator());
+            this.recyclerView.setItemAnimator(new DefaultItemAnimator());
             ArrayList<String[]> arrayList = new ArrayList<>();
             this.routerList = new ArrayList<>();
             // Each routersData entry must reference a string array with at least four items. Items
