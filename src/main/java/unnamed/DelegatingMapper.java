@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DelegatingMapper implements Mapper<LoadRequest, PendingResult> {
-    public final Provider provider;
+    public final Provider<ResultLoader> provider;
     public final LoadParams dependency;
 
-    public DelegatingMapper(Provider provider, LoadParams dependency) {
+    public DelegatingMapper(Provider<ResultLoader> provider, LoadParams dependency) {
 
         this.provider = provider;
         this.dependency = dependency;
@@ -15,6 +15,6 @@ public final class DelegatingMapper implements Mapper<LoadRequest, PendingResult
      */
     @Override
     public final PendingResult apply(LoadRequest request) {
-        return ((ResultLoader) this.provider.get()).load(this.dependency);
+        return this.provider.get().load(this.dependency);
     }
 }

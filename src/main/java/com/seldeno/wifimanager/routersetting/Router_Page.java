@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebSettings;
@@ -22,7 +21,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import unnamed.WifiStatus;
 
@@ -51,7 +49,7 @@ public class Router_Page extends AppCompatActivity {
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Router_Page.this.onBackPressed();
+        onBackPressed();
         return true;
     }
 
@@ -71,7 +69,7 @@ public class Router_Page extends AppCompatActivity {
                 this.refreshButton.setVisibility(View.VISIBLE);
             } else if (this.wifiStatus.isEnabled()) {
                 try {
-                    this.gatewayIp = String.valueOf(Formatter.formatIpAddress(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getDhcpInfo().gateway));
+                    this.gatewayIp = Formatter.formatIpAddress(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getDhcpInfo().gateway);
                     WebSettings settings = this.webView.getSettings();
                     settings.setJavaScriptEnabled(true);
                     settings.setLoadWithOverviewMode(true);
@@ -84,9 +82,8 @@ public class Router_Page extends AppCompatActivity {
                     settings.setJavaScriptCanOpenWindowsAutomatically(true);
                     // Lets the hardware back key walk page history while the WebView has focus.
                     this.webView.setOnKeyListener(new WebKeyListener());
-                    WebView webView = this.webView;
                     // Both constructor arguments are ignored by AuthWebViewClient.
-                    webView.setWebViewClient(new AuthWebViewClient(this, (RefreshClickListener) null));
+                    this.webView.setWebViewClient(new AuthWebViewClient(this, null));
                     // Only the gateway host is loaded, over plain http, with no port or path.
                     this.webView.loadUrl("http://" + this.gatewayIp);
                 } catch (Exception e) {
@@ -109,16 +106,16 @@ public class Router_Page extends AppCompatActivity {
     public final void showLoginDialog(HttpAuthHandler httpAuthHandler, String host, String realm, String reserved, String prevUserName, String prevPassword) {
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            View dialogView = getLayoutInflater().inflate(R.layout.login_dialog, (ViewGroup) null);
-            EditText userNameField = (EditText) dialogView.findViewById(R.id.login_user_name);
-            EditText passwordField = (EditText) dialogView.findViewById(R.id.login_password);
+            View dialogView = getLayoutInflater().inflate(R.layout.login_dialog, null);
+            EditText userNameField = dialogView.findViewById(R.id.login_user_name);
+            EditText passwordField = dialogView.findViewById(R.id.login_password);
             InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            inputMethodManager.showSoftInput(userNameField, 1);
-            inputMethodManager.showSoftInput(passwordField, 1);
+            inputMethodManager.showSoftInput(userNameField, InputMethodManager.SHOW_IMPLICIT);
+            inputMethodManager.showSoftInput(passwordField, InputMethodManager.SHOW_IMPLICIT);
             builder.setView(dialogView);
             builder.setCancelable(false);
-            builder.setPositiveButton("ok", (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialogInterface, int i) {
+            builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     String userName = userNameField.getText().toString();
                     String password = passwordField.getText().toString();
                     // The typed pair is stored for the host and realm and answers the challenge.
@@ -128,8 +125,8 @@ public class Router_Page extends AppCompatActivity {
                     Router_Page.this.progressBar.setVisibility(View.VISIBLE);
                 }
             });
-            builder.setNegativeButton("cancel", (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialogInterface, int i) {
+            builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     // Answers the challenge without credentials.
                     httpAuthHandler.cancel();
                 }
@@ -146,11 +143,10 @@ public class Router_Page extends AppCompatActivity {
      */
     public void onBackPressed() {
         try {
-            WebView pageView = this.webView;
-            if (pageView == null) {
+            if (this.webView == null) {
                 return;
             }
-            if (pageView.canGoBack()) {
+            if (this.webView.canGoBack()) {
                 this.webView.goBack();
             } else {
                 super.onBackPressed();
@@ -165,8 +161,7 @@ public class Router_Page extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_router_page);
-            Toolbar toolbar = findViewById(R.id.toolbar);
-            setSupportActionBar(toolbar);
+            setSupportActionBar(findViewById(R.id.toolbar));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             this.wifiStatus = new WifiStatus(getApplicationContext());
             this.progressBar = findViewById(R.id.progress);
@@ -184,10 +179,10 @@ public class Router_Page extends AppCompatActivity {
      * false so normal handling continues.
      */
     public class WebKeyListener implements View.OnKeyListener {
-        public boolean onKey(View view, int i, KeyEvent keyEvent) {
+        public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 WebView webView = (WebView) view;
-                if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
@@ -213,7 +208,7 @@ public class Router_Page extends AppCompatActivity {
          * reserved, prevUserName and prevPassword are always null from here.
          */
         public void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
-            Router_Page.launchLoginDialog(Router_Page.this, httpAuthHandler, host, realm, (String) null, (String) null, (String) null);
+            Router_Page.launchLoginDialog(Router_Page.this, httpAuthHandler, host, realm, null, null, null);
         }
     }
 

@@ -58,13 +58,11 @@ public class Router_password extends ToolbarActivity {
                     relativeLayout.setVisibility(View.GONE);
                 }
             });
-            RecyclerView foundRecyclerView = findViewById(R.id.recyclerview);
-            this.recyclerView = foundRecyclerView;
-            foundRecyclerView.setHasFixedSize(true);
+            this.recyclerView = findViewById(R.id.recyclerview);
+            this.recyclerView.setHasFixedSize(true);
             this.layoutManager = new LinearLayoutManager(this.context);
             this.recyclerView.setLayoutManager(this.layoutManager);
             this.recyclerView.setItemAnimator(new DefaultItemAnimator());
-            ArrayList<String[]> arrayList = new ArrayList<>();
             this.routerList = new ArrayList<>();
             // Each routersData entry must reference a string array with at least four items. Items
             // [2] and [3] are trimmed, and null or empty ones become "".
@@ -80,9 +78,8 @@ public class Router_password extends ToolbarActivity {
                 }
             }
             routersData.recycle();
-            RouterAdapter routerAdapter = new RouterAdapter(this.context, this.routerList);
-            this.adapter = routerAdapter;
-            this.recyclerView.setAdapter(routerAdapter);
+            this.adapter = new RouterAdapter(this.context, this.routerList);
+            this.recyclerView.setAdapter(this.adapter);
             this.firstSearchField = findViewById(R.id.simpleSearchView);
             this.secondSearchField = findViewById(R.id.simpleSearchView1);
             this.firstSearchField.addTextChangedListener(new FirstSearchWatcher());
@@ -96,10 +93,10 @@ public class Router_password extends ToolbarActivity {
         public void afterTextChanged(Editable editable) {
         }
 
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
-        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // Trimmed so leading or trailing spaces do not change the match.
             Router_password.this.firstQuery = charSequence.toString().trim();
             Router_password.this.adapter.filter(Router_password.this.firstQuery, Router_password.this.secondQuery);
@@ -110,10 +107,10 @@ public class Router_password extends ToolbarActivity {
         public void afterTextChanged(Editable editable) {
         }
 
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
-        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             Router_password.this.secondQuery = charSequence.toString().trim();
             Router_password.this.adapter.filter(Router_password.this.firstQuery, Router_password.this.secondQuery);
         }

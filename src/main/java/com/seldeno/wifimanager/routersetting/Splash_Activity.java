@@ -79,9 +79,9 @@ public class Splash_Activity extends Activity {
         SharedPreferences sharedPreferences = getSharedPreferences("IDs", Context.MODE_PRIVATE);
         // Uses whatever the "open" key holds at call time, or "No Displayed" if it was never
         // written. The listener in onCreate writes this key.
-        String retrievedValue = sharedPreferences.getString("open", "No Displayed");
+        String adUnitId = sharedPreferences.getString("open", "No Displayed");
 
-        LaunchAd.load(this, retrievedValue, adRequest, new LaunchAdLoadCallback() {
+        LaunchAd.load(this, adUnitId, adRequest, new LaunchAdLoadCallback() {
             @Override
             public void onLoaded(LaunchAd appOpenAd) {
                 Splash_Activity.this.appOpenAd = appOpenAd;
@@ -114,8 +114,7 @@ public class Splash_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // The splash countdown length, in seconds.
-        long nowleft = 5;
-        startCountdown(nowleft);
+        startCountdown(5);
         configRoot = RemoteDatabase.getInstance().getRootNode();
         idsNode = configRoot.child("AdmobIds").child("realIds");
         idsNode.listen(new DataListener() {
