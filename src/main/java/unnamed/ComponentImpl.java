@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SetFactory;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -140,63 +147,63 @@ public final class ComponentImpl extends AppComponent {
         this.createTimeline = provider;
         // The local variables from here to eventSource let later lines pass the same provider
         // instance that is stored in the field.
-        Provider presenter = Providers.cached(new PresenterFactory(AppModule.contextProvider(module), provider, RootComponent.presenterConfigProvider(module.root)));
+        Provider presenter = DoubleCheck.provider(new PresenterFactory(AppModule.contextProvider(module), provider, RootComponent.presenterConfigProvider(module.root)));
         this.createPresenter = presenter;
-        this.getTaskRunner = Providers.cached(new CachePageListenerFactory(this.cache, presenter));
-        Provider<Poller> poller = Providers.cached(new PollerFactory(RootComponent.pollerConfigProvider(module.root)));
+        this.getTaskRunner = DoubleCheck.provider(new CachePageListenerFactory(this.cache, presenter));
+        Provider<Poller> poller = DoubleCheck.provider(new PollerFactory(RootComponent.pollerConfigProvider(module.root)));
         this.getPoller = poller;
-        Provider<JSONObject> updater = Providers.cached(new JsonConfigFactory(provider));
+        Provider<JSONObject> updater = DoubleCheck.provider(new JsonConfigFactory(provider));
         this.createUpdater = updater;
-        Provider<DataSet> dataSet = Providers.cached(new DataSetFactory(provider, RootComponent.storageProvider(module.root), updater, DataSetDefaultsFactory.create()));
+        Provider<DataSet> dataSet = DoubleCheck.provider(new DataSetFactory(provider, RootComponent.storageProvider(module.root), updater, DataSetDefaultsFactory.create()));
         this.buildDataSet = dataSet;
-        Provider<ResponseParser> parser = Providers.cached(new ResponseParserFactory(AppModule.environmentProvider(module), dataSet));
+        Provider<ResponseParser> parser = DoubleCheck.provider(new ResponseParserFactory(AppModule.environmentProvider(module), dataSet));
         this.responseParser = parser;
-        Provider<EventSource> events = Providers.cached(new EventSourceFactory(dataSet, poller, (Provider) DefaultValueProvider.create()));
+        Provider<EventSource> events = DoubleCheck.provider(new EventSourceFactory(dataSet, poller, DefaultValueProvider.create()));
         this.eventSource = events;
 
-        Provider<ResultStore> results = Providers.cached(new ResultStoreFactory(poller, parser, RootComponent.executorProvider(module.root), events, RootComponent.resultConfigProvider(module.root)));
+        Provider<ResultStore> results = DoubleCheck.provider(new ResultStoreFactory(poller, parser, RootComponent.executorProvider(module.root), events, RootComponent.resultConfigProvider(module.root)));
         this.resultStore = results;
-        this.sessionStore = Providers.cached(new ResultPageListenersFactory(results, (Provider) AbsentProvider.create(), updater));
+        this.sessionStore = DoubleCheck.provider(new ResultPageListenersFactory(results, AbsentProvider.create(), updater));
         this.errorHandler = new ErrorHandlerFactory(getSyncer);
         this.retryPolicy = new RetryPolicyFactory(this.errorHandler);
         this.pageQueue = new PageQueueFactory(this.dispatcher, this.retryPolicy);
         // The two sizes match the calls that follow: two addProvider calls (getTaskRunner,
         // pageQueue) and three addCollectionProvider calls. Every set builder below follows the
         // same pattern, so adding or removing a contribution means changing its numbers to match.
-        SetBuilderImpl handlersBuilder = SetBuilder.newBuilder(2, 3);
+        SetFactory.Builder handlersBuilder = SetFactory.builder(2, 3);
         handlersBuilder.addCollectionProvider(AppModule.defaultPageListeners(module));
         handlersBuilder.addCollectionProvider(AppModule.extraPageListeners(module));
         handlersBuilder.addProvider(this.getTaskRunner);
         handlersBuilder.addCollectionProvider(this.sessionStore);
         handlersBuilder.addProvider(this.pageQueue);
         this.handlers = handlersBuilder.build();
-        this.pageStore = Providers.cached(new PageNotifierFactory(this.handlers));
-        this.clock = Providers.cached(ClockFactory.create());
-        this.timerSource = Providers.cached(new ClockCatalogListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
+        this.pageStore = DoubleCheck.provider(new PageNotifierFactory(this.handlers));
+        this.clock = DoubleCheck.provider(ClockFactory.create());
+        this.timerSource = DoubleCheck.provider(new ClockCatalogListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
         this.trackerSource = new TrackerFactory(dataSource);
         this.tokenProvider = new TokenFactory(dataSource);
-        this.schedulerSource = Providers.cached(new SchedulerFactory(RootComponent.requestQueueProvider(module.root), RootComponent.versionProvider(module.root), this.createTimeline, this.tokenProvider));
+        this.schedulerSource = DoubleCheck.provider(new SchedulerFactory(RootComponent.requestQueueProvider(module.root), RootComponent.versionProvider(module.root), this.createTimeline, this.tokenProvider));
         this.rootView = new RootViewFactory(getSyncer);
-        this.stateStore = Providers.cached(new StateStoreFactory(AppModule.environmentProvider(module), (Provider) AbsentProvider.create(), RootComponent.executorProvider(module.root), RootComponent.stateClockProvider(module.root), this.trackerSource, this.createTimeline, AppModule.stateConfigProvider(module), this.schedulerSource, this.rootView, RootComponent.loggerProvider(module.root), AppModule.stateOptionsProvider(module), RootComponent.stateTrackerProvider(module.root)));
-        this.stateSource = new StateCatalogListenerFactory(this.stateStore, (Provider) AbsentProvider.create());
+        this.stateStore = DoubleCheck.provider(new StateStoreFactory(AppModule.environmentProvider(module), AbsentProvider.create(), RootComponent.executorProvider(module.root), RootComponent.stateClockProvider(module.root), this.trackerSource, this.createTimeline, AppModule.stateConfigProvider(module), this.schedulerSource, this.rootView, RootComponent.loggerProvider(module.root), AppModule.stateOptionsProvider(module), RootComponent.stateTrackerProvider(module.root)));
+        this.stateSource = new StateCatalogListenerFactory(this.stateStore, AbsentProvider.create());
         // Three single providers (catalogListenerProvider, timerSource, stateSource) and two
         // collections.
-        SetBuilderImpl observersBuilder = SetBuilder.newBuilder(3, 2);
+        SetFactory.Builder observersBuilder = SetFactory.builder(3, 2);
         observersBuilder.addProvider(AppModule.catalogListenerProvider(module));
         observersBuilder.addCollectionProvider(AppModule.defaultCatalogListeners(module));
         observersBuilder.addCollectionProvider(AppModule.extraCatalogListeners(module));
         observersBuilder.addProvider(this.timerSource);
         observersBuilder.addProvider(this.stateSource);
         this.observers = observersBuilder.build();
-        this.catalogSource = Providers.cached(new CatalogNotifierFactory(this.observers));
-        this.searchSource = Providers.cached(new SearchSourceFactory(AppModule.environmentProvider(module), RootComponent.searchConfigProvider(module.root), RootComponent.searchClientProvider(module.root), this.trackerSource, this.createTimeline, RootComponent.requestQueueProvider(module.root)));
-        this.detailSource = Providers.cached(new DetailSourceFactory(AppModule.environmentProvider(module), RootComponent.searchConfigProvider(module.root), this.trackerSource, this.createTimeline, RootComponent.requestQueueProvider(module.root), RootComponent.detailClientProvider(module.root), AppModule.detailConfigProvider(module)));
-        this.listenerSource = Providers.cached(new SearchEventListenerFactory(this.searchSource, (Provider) AbsentProvider.create(), this.detailSource));
-        this.listenerSource2 = Providers.cached(new ClockEventListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
-        this.listenerSource3 = new StateEventListenerFactory(this.stateStore, (Provider) AbsentProvider.create());
+        this.catalogSource = DoubleCheck.provider(new CatalogNotifierFactory(this.observers));
+        this.searchSource = DoubleCheck.provider(new SearchSourceFactory(AppModule.environmentProvider(module), RootComponent.searchConfigProvider(module.root), RootComponent.searchClientProvider(module.root), this.trackerSource, this.createTimeline, RootComponent.requestQueueProvider(module.root)));
+        this.detailSource = DoubleCheck.provider(new DetailSourceFactory(AppModule.environmentProvider(module), RootComponent.searchConfigProvider(module.root), this.trackerSource, this.createTimeline, RootComponent.requestQueueProvider(module.root), RootComponent.detailClientProvider(module.root), AppModule.detailConfigProvider(module)));
+        this.listenerSource = DoubleCheck.provider(new SearchEventListenerFactory(this.searchSource, AbsentProvider.create(), this.detailSource));
+        this.listenerSource2 = DoubleCheck.provider(new ClockEventListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
+        this.listenerSource3 = new StateEventListenerFactory(this.stateStore, AbsentProvider.create());
         // Five single providers: the two module providers and listenerSource, listenerSource2 and
         // listenerSource3. Two collections: default and extra.
-        SetBuilderImpl listenersBuilder = SetBuilder.newBuilder(5, 2);
+        SetFactory.Builder listenersBuilder = SetFactory.builder(5, 2);
         listenersBuilder.addProvider(AppModule.eventListenerProvider(module));
         listenersBuilder.addProvider(AppModule.secondaryEventListenerProvider(module));
         listenersBuilder.addCollectionProvider(AppModule.defaultEventListeners(module));
@@ -205,25 +212,25 @@ public final class ComponentImpl extends AppComponent {
         listenersBuilder.addProvider(this.listenerSource2);
         listenersBuilder.addProvider(this.listenerSource3);
         this.listeners = listenersBuilder.build();
-        this.catalog = Providers.cached(new CatalogEventNotifierFactory(this.listeners));
-        Provider<MediaSource> media = Providers.cached(new MediaSourceFactory(AppModule.environmentProvider(module), this.errorHandler, this.createTimeline, RootComponent.storageProvider(module.root)));
+        this.catalog = DoubleCheck.provider(new CatalogEventNotifierFactory(this.listeners));
+        Provider<MediaSource> media = DoubleCheck.provider(new MediaSourceFactory(AppModule.environmentProvider(module), this.errorHandler, this.createTimeline, RootComponent.storageProvider(module.root)));
         this.mediaSource = media;
         this.mediaStore = new MediaSyncListenerFactory(getSyncer, media);
-        this.mediaLoader = Providers.cached(new SearchSyncListenerFactory(this.searchSource, (Provider) AbsentProvider.create(), this.detailSource));
-        this.mediaTimer = Providers.cached(new ClockSyncListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
-        this.mediaQueue = Providers.cached(new ClockQueueListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
-        SetBuilderImpl queueSetBuilder = SetBuilder.newBuilder(1, 1);
+        this.mediaLoader = DoubleCheck.provider(new SearchSyncListenerFactory(this.searchSource, AbsentProvider.create(), this.detailSource));
+        this.mediaTimer = DoubleCheck.provider(new ClockSyncListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
+        this.mediaQueue = DoubleCheck.provider(new ClockQueueListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
+        SetFactory.Builder queueSetBuilder = SetFactory.builder(1, 1);
         queueSetBuilder.addCollectionProvider(AppModule.queueListeners(module));
         queueSetBuilder.addProvider(this.mediaQueue);
         this.queueSet = queueSetBuilder.build();
-        this.queueSource = Providers.cached(new QueueNotifierFactory(this.queueSet, this.createTimeline));
-        this.queueReader = new QueueSyncListenerFactory(this.queueSource, (Provider) AbsentProvider.create());
-        this.queueWriter = new StateSyncListenerFactory(this.stateStore, (Provider) AbsentProvider.create());
-        this.syncSource = Providers.cached(new ResultSyncListenersFactory(this.resultStore, (Provider) AbsentProvider.create(), this.createUpdater));
+        this.queueSource = DoubleCheck.provider(new QueueNotifierFactory(this.queueSet, this.createTimeline));
+        this.queueReader = new QueueSyncListenerFactory(this.queueSource, AbsentProvider.create());
+        this.queueWriter = new StateSyncListenerFactory(this.stateStore, AbsentProvider.create());
+        this.syncSource = DoubleCheck.provider(new ResultSyncListenersFactory(this.resultStore, AbsentProvider.create(), this.createUpdater));
         // Seven single providers: the two module providers plus mediaStore, mediaLoader,
         // mediaTimer, queueReader and queueWriter. Three collections: default, extra and
         // syncSource.
-        SetBuilderImpl syncSetBuilder = SetBuilder.newBuilder(7, 3);
+        SetFactory.Builder syncSetBuilder = SetFactory.builder(7, 3);
         syncSetBuilder.addProvider(AppModule.syncListenerProvider(module));
         syncSetBuilder.addProvider(AppModule.secondarySyncListenerProvider(module));
         syncSetBuilder.addCollectionProvider(AppModule.defaultSyncListeners(module));
@@ -235,68 +242,68 @@ public final class ComponentImpl extends AppComponent {
         syncSetBuilder.addProvider(this.queueWriter);
         syncSetBuilder.addCollectionProvider(this.syncSource);
         this.syncSet = syncSetBuilder.build();
-        this.syncIndex = Providers.cached(new SyncNotifierFactory(this.syncSet));
-        this.textSource = Providers.cached(new TextListenerFactory(this.createTimeline, RootComponent.versionProvider(module.root)));
-        this.textStore = new TextListenerEntryFactory(this.textSource, (Provider) AbsentProvider.create());
-        SetBuilderImpl textSetBuilder = SetBuilder.newBuilder(1, 1);
+        this.syncIndex = DoubleCheck.provider(new SyncNotifierFactory(this.syncSet));
+        this.textSource = DoubleCheck.provider(new TextListenerFactory(this.createTimeline, RootComponent.versionProvider(module.root)));
+        this.textStore = new TextListenerEntryFactory(this.textSource, AbsentProvider.create());
+        SetFactory.Builder textSetBuilder = SetFactory.builder(1, 1);
         textSetBuilder.addCollectionProvider(AppModule.textListeners(module));
         textSetBuilder.addProvider(this.textStore);
         this.textSet = textSetBuilder.build();
-        this.textParser = Providers.cached(new TextNotifierFactory(this.textSet));
-        this.imageSource = Providers.cached(new ClockImageListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
-        this.imageStore = new QueueImageListenerFactory(this.queueSource, (Provider) AbsentProvider.create());
-        SetBuilderImpl imageSetBuilder = SetBuilder.newBuilder(2, 1);
+        this.textParser = DoubleCheck.provider(new TextNotifierFactory(this.textSet));
+        this.imageSource = DoubleCheck.provider(new ClockImageListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
+        this.imageStore = new QueueImageListenerFactory(this.queueSource, AbsentProvider.create());
+        SetFactory.Builder imageSetBuilder = SetFactory.builder(2, 1);
         imageSetBuilder.addCollectionProvider(AppModule.imageListeners(module));
         imageSetBuilder.addProvider(this.imageSource);
         imageSetBuilder.addProvider(this.imageStore);
         this.imageSet = imageSetBuilder.build();
-        this.imageFactory = Providers.cached(new ImageNotifierFactory(this.imageSet));
-        this.itemSource = Providers.cached(new ItemSourceFactory(this.createTimeline, this.syncIndex, this.imageFactory));
-        this.itemLoader = Providers.cached(new CacheMenuListenerFactory(this.cache, this.createPresenter));
-        this.itemFactory = Providers.cached(new ItemCatalogFactory(this.catalogSource));
+        this.imageFactory = DoubleCheck.provider(new ImageNotifierFactory(this.imageSet));
+        this.itemSource = DoubleCheck.provider(new ItemSourceFactory(this.createTimeline, this.syncIndex, this.imageFactory));
+        this.itemLoader = DoubleCheck.provider(new CacheMenuListenerFactory(this.cache, this.createPresenter));
+        this.itemFactory = DoubleCheck.provider(new ItemCatalogFactory(this.catalogSource));
         this.itemStore = new CacheItemListenerFactory(this.cache, this.itemFactory);
-        this.itemTimer = Providers.cached(new ClockItemListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
-        SetBuilderImpl itemSetBuilder = SetBuilder.newBuilder(2, 1);
+        this.itemTimer = DoubleCheck.provider(new ClockItemListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
+        SetFactory.Builder itemSetBuilder = SetFactory.builder(2, 1);
         itemSetBuilder.addCollectionProvider(AppModule.itemListeners(module));
         itemSetBuilder.addProvider(this.itemStore);
         itemSetBuilder.addProvider(this.itemTimer);
         this.itemSet = itemSetBuilder.build();
-        this.itemCache = Providers.cached(new ItemNotifierFactory(this.itemSet));
+        this.itemCache = DoubleCheck.provider(new ItemNotifierFactory(this.itemSet));
         // No single providers, so the set holds only what itemMapCallbacks supplies, which may be
         // nothing.
-        SetBuilderImpl itemMapBuilder = SetBuilder.newBuilder(0, 1);
+        SetFactory.Builder itemMapBuilder = SetFactory.builder(0, 1);
         itemMapBuilder.addCollectionProvider(AppModule.itemMapCallbacks(module));
         this.itemMap = itemMapBuilder.build();
-        this.itemParser = Providers.cached(new ItemMapNotifierFactory(this.itemMap));
-        this.taskSource = Providers.cached(new SearchTaskListenerFactory(this.searchSource, (Provider) AbsentProvider.create(), this.detailSource));
-        SetBuilderImpl taskSetBuilder = SetBuilder.newBuilder(1, 0);
+        this.itemParser = DoubleCheck.provider(new ItemMapNotifierFactory(this.itemMap));
+        this.taskSource = DoubleCheck.provider(new SearchTaskListenerFactory(this.searchSource, AbsentProvider.create(), this.detailSource));
+        SetFactory.Builder taskSetBuilder = SetFactory.builder(1, 0);
         taskSetBuilder.addProvider(this.taskSource);
         this.taskSet = taskSetBuilder.build();
-        this.taskFactory = Providers.cached(new TaskNotifierFactory(this.taskSet));
-        this.labelSource = Providers.cached(new ClockLabelListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
-        this.labelStore = new StateLabelListenerFactory(this.stateStore, (Provider) AbsentProvider.create());
-        SetBuilderImpl labelSetBuilder = SetBuilder.newBuilder(2, 1);
+        this.taskFactory = DoubleCheck.provider(new TaskNotifierFactory(this.taskSet));
+        this.labelSource = DoubleCheck.provider(new ClockLabelListenerFactory(this.clock, RootComponent.executorProvider(module.root)));
+        this.labelStore = new StateLabelListenerFactory(this.stateStore, AbsentProvider.create());
+        SetFactory.Builder labelSetBuilder = SetFactory.builder(2, 1);
         labelSetBuilder.addCollectionProvider(AppModule.labelListeners(module));
         labelSetBuilder.addProvider(this.labelSource);
         labelSetBuilder.addProvider(this.labelStore);
         this.labelSet = labelSetBuilder.build();
         // labelIndex is built before linkLoader because linkLoader takes it as its first argument.
         this.labelIndex = new LabelNotifierFactory(this.labelSet);
-        this.linkSource = Providers.cached(new SearchLinkListenerFactory(this.searchSource, (Provider) AbsentProvider.create(), this.detailSource));
-        SetBuilderImpl linkSetBuilder = SetBuilder.newBuilder(1, 0);
+        this.linkSource = DoubleCheck.provider(new SearchLinkListenerFactory(this.searchSource, AbsentProvider.create(), this.detailSource));
+        SetFactory.Builder linkSetBuilder = SetFactory.builder(1, 0);
         linkSetBuilder.addProvider(this.linkSource);
         this.linkSet = linkSetBuilder.build();
-        this.linkLoader = Providers.cached(new LinkNotifierFactory(this.labelIndex, this.linkSet, (Provider) AbsentProvider.create()));
+        this.linkLoader = DoubleCheck.provider(new LinkNotifierFactory(this.labelIndex, this.linkSet, AbsentProvider.create()));
         // Kept in a local so the same provider can be added as a collection to menuSet below.
         Provider<Set<ListenerEntry<MenuListener>>> menuSourceProvider = new ItemMenuListenersFactory(getSyncer, this.itemSource);
         this.menuSource = menuSourceProvider;
         this.menuBuilder = new MediaMenuListenerFactory(getSyncer, this.mediaSource);
         this.menuStore = new ContextMenuListenerFactory(getSyncer, AppModule.contextProvider(module), RootComponent.storageProvider(module.root), this.createTimeline, AppModule.configProvider(module));
-        this.menuCache = new StateMenuListenerFactory(this.stateStore, (Provider) AbsentProvider.create());
+        this.menuCache = new StateMenuListenerFactory(this.stateStore, AbsentProvider.create());
         // Eight single providers: first, second, third and last from the module, plus menuBuilder,
         // menuStore, itemLoader and menuCache. Four collections: three from the module and
         // menuSourceProvider.
-        SetBuilderImpl menuSetBuilder = SetBuilder.newBuilder(8, 4);
+        SetFactory.Builder menuSetBuilder = SetFactory.builder(8, 4);
         menuSetBuilder.addProvider(AppModule.firstMenuListenerProvider(module));
         menuSetBuilder.addProvider(AppModule.secondMenuListenerProvider(module));
         menuSetBuilder.addProvider(AppModule.thirdMenuListenerProvider(module));
@@ -313,7 +320,7 @@ public final class ComponentImpl extends AppComponent {
         this.menuFactory = new MenuNotifierFactory(getSyncer, this.menuSet);
         this.keyStore = new KeyStringFactory(dataSource);
         this.keyLoader = new KeyLoaderFactory(this.createTimeline, this.keyStore, AppModule.keyConfigProvider(module), this.tokenProvider);
-        SetBuilderImpl keySetBuilder = SetBuilder.newBuilder(1, 1);
+        SetFactory.Builder keySetBuilder = SetFactory.builder(1, 1);
         keySetBuilder.addCollectionProvider(AppModule.keyListeners(module));
         keySetBuilder.addProvider(AppModule.keyListenerProvider(module));
         this.keySet = keySetBuilder.build();
@@ -331,29 +338,29 @@ public final class ComponentImpl extends AppComponent {
         DelegateFactory.setDelegate(this.keyDelegate, new KeyDelegateFactory(AppModule.contextProvider(module), AppModule.delegateOptionsProvider(module), AppModule.configProvider(module), this.keyCatalog));
         this.historySource = new ItemHistoryListenersFactory(getSyncer, this.itemSource);
         this.historyStore = new HistoryStoreFactory(getSyncer, AppModule.environmentProvider(module), AppModule.configProvider(module));
-        this.historyLoader = Providers.cached(new HistoryLoaderFactory(this.historyStore));
-        this.historyCache = new HistoryListenerEntryFactory(getSyncer, this.historyLoader, (Provider) AbsentProvider.create());
-        this.historySet = Providers.cached(new ResultHistoryListenersFactory(this.resultStore, (Provider) AbsentProvider.create(), this.createUpdater));
+        this.historyLoader = DoubleCheck.provider(new HistoryLoaderFactory(this.historyStore));
+        this.historyCache = new HistoryListenerEntryFactory(getSyncer, this.historyLoader, AbsentProvider.create());
+        this.historySet = DoubleCheck.provider(new ResultHistoryListenersFactory(this.resultStore, AbsentProvider.create(), this.createUpdater));
         // One single provider (historyCache) and three collections: module listeners,
         // historySource and historySet.
-        SetBuilderImpl historyIndexBuilder = SetBuilder.newBuilder(1, 3);
+        SetFactory.Builder historyIndexBuilder = SetFactory.builder(1, 3);
         historyIndexBuilder.addCollectionProvider(AppModule.historyListeners(module));
         historyIndexBuilder.addCollectionProvider(this.historySource);
         historyIndexBuilder.addProvider(this.historyCache);
         historyIndexBuilder.addCollectionProvider(this.historySet);
         this.historyIndex = historyIndexBuilder.build();
-        this.favoriteSource = Providers.cached(new HistoryNotifierFactory(AppModule.contextProvider(module), this.historyIndex, this.createTimeline));
-        this.favoriteStore = Providers.cached(new FavoriteStoreFactory(this.createSnapshot, AppModule.contextProvider(module), RootComponent.storageProvider(module.root), this.createTimeline, RootComponent.snapshotConfigProvider(module.root)));
-        this.favoriteLoader = Providers.cached(new FavoriteLoaderFactory(this.getPlayer, AppModule.contextProvider(module), this.favoriteStore));
+        this.favoriteSource = DoubleCheck.provider(new HistoryNotifierFactory(AppModule.contextProvider(module), this.historyIndex, this.createTimeline));
+        this.favoriteStore = DoubleCheck.provider(new FavoriteStoreFactory(this.createSnapshot, AppModule.contextProvider(module), RootComponent.storageProvider(module.root), this.createTimeline, RootComponent.snapshotConfigProvider(module.root)));
+        this.favoriteLoader = DoubleCheck.provider(new FavoriteLoaderFactory(this.getPlayer, AppModule.contextProvider(module), this.favoriteStore));
         this.favoriteSet = new FavoriteListenerEntryFactory(getSyncer, AppModule.favoriteOptionsProvider(module));
-        SetBuilderImpl favoriteIndexBuilder = SetBuilder.newBuilder(1, 1);
+        SetFactory.Builder favoriteIndexBuilder = SetFactory.builder(1, 1);
         favoriteIndexBuilder.addCollectionProvider(AppModule.favoriteListeners(module));
         favoriteIndexBuilder.addProvider(this.favoriteSet);
         this.favoriteIndex = favoriteIndexBuilder.build();
-        this.favoriteCache = Providers.cached(new FavoriteNotifierFactory(this.favoriteIndex));
+        this.favoriteCache = DoubleCheck.provider(new FavoriteNotifierFactory(this.favoriteIndex));
         // The controller takes notifiers and stores from nearly every block above, so it is
         // assigned last among the providers.
-        this.componentProvider = Providers.cached(new ControllerFactory(this.catalog, this.catalogSource, AppModule.controllerOptionsProvider(module), this.itemCache, AppModule.taskConfigProvider(module), RootComponent.executorProvider(module.root), this.favoriteSource, this.resultStore, this.favoriteLoader, this.favoriteStore, RootComponent.loggerProvider(module.root), this.favoriteCache, RootComponent.requestQueueProvider(module.root), RootComponent.versionProvider(module.root), RootComponent.searchClientProvider(module.root), RootComponent.detailClientProvider(module.root)));
+        this.componentProvider = DoubleCheck.provider(new ControllerFactory(this.catalog, this.catalogSource, AppModule.controllerOptionsProvider(module), this.itemCache, AppModule.taskConfigProvider(module), RootComponent.executorProvider(module.root), this.favoriteSource, this.resultStore, this.favoriteLoader, this.favoriteStore, RootComponent.loggerProvider(module.root), this.favoriteCache, RootComponent.requestQueueProvider(module.root), RootComponent.versionProvider(module.root), RootComponent.searchClientProvider(module.root), RootComponent.detailClientProvider(module.root)));
         this.module = module;
         this.dataSource = dataSource;
         this.getSyncer = getSyncer;
@@ -366,7 +373,7 @@ public final class ComponentImpl extends AppComponent {
 
     /**
      * Each get returns whatever the matching provider hands out. Most of the five are wrapped in
-     * Providers.cached.
+     * DoubleCheck.provider.
      */
     @Override
     public final Summary summary() {
@@ -398,16 +405,16 @@ public final class ComponentImpl extends AppComponent {
     @Override
     public final KeyCatalog keyCatalog() {
         Tracker tracker = this.dataSource.tracker();
-        Checks.checkNotNull(tracker);
+        Preconditions.checkNotNull(tracker);
         Timeline timeline = this.dataSource.timeline();
-        Checks.checkNotNull(timeline);
+        Preconditions.checkNotNull(timeline);
         PageNotifier pageNotifier = this.pageStore.get();
         MenuNotifier menuNotifier = buildMenuModel();
         ExtensionConfig extensionConfig = AppModule.extensionModule(this.module).config();
         // timeline() is called a second time here. This value goes to the KeyLoader, while the
         // earlier one goes to the KeyHolder.
         Timeline keyTimeline = this.dataSource.timeline();
-        Checks.checkNotNull(keyTimeline);
+        Preconditions.checkNotNull(keyTimeline);
         String keyString = this.dataSource.keyString();
         KeyConfig keyConfig = (KeyConfig) AppModule.keyConfigProvider(this.module).get();
         Token token = this.dataSource.token();
@@ -415,24 +422,24 @@ public final class ComponentImpl extends AppComponent {
         Clock clock = this.clock.get();
         // Collects the extension module's listeners plus the single keyListenerEntry from the
         // module.
-        SetCollector keyListeners = SetCollectors.withExpectedSize(2);
+        SetBuilder keyListeners = SetBuilder.newSetBuilder(2);
         keyListeners.addAll(ExtensionListeners.fromModule(AppModule.extensionModule(this.module)));
         keyListeners.add(AppModule.keyListenerEntry(this.module));
         KeyNotifier keyNotifier = KeyNotifierFactory.newInstance(keyListeners.build());
         KeyHolder keyHolder = new KeyHolder(tracker, timeline, pageNotifier, menuNotifier, extensionConfig, keyLoader, clock, keyNotifier);
         Context context = (Context) AppModule.contextProvider(this.module).get();
         KeyCache keyCache = this.getSyncer.keyCache();
-        Checks.checkNotNull(keyCache);
+        Preconditions.checkNotNull(keyCache);
         View view = this.getSyncer.rootView();
-        Checks.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         ErrorHandler errorHandler = this.getSyncer.errorHandler();
         KeyAccess keyAccess = this.getSyncer.keyAccess();
-        Checks.checkNotNull(keyAccess);
+        Preconditions.checkNotNull(keyAccess);
         RenderConfig renderConfig = AppModule.renderConfigProvider(this.module).get();
-        Checks.checkNotNull(renderConfig);
-        // Providers.lazy postpones reading keyDelegate. Its target is only set at the end of the
+        Preconditions.checkNotNull(renderConfig);
+        // DoubleCheck.lazy postpones reading keyDelegate. Its target is only set at the end of the
         // constructor.
-        return KeyStoreFactory.newInstance(keyHolder, context, keyCache, view, errorHandler, keyAccess, renderConfig, this.textParser.get(), Providers.lazy(this.keyDelegate), (Executor) RootComponent.executorProvider(this.module.root).get());
+        return KeyStoreFactory.newInstance(keyHolder, context, keyCache, view, errorHandler, keyAccess, renderConfig, this.textParser.get(), DoubleCheck.lazy(this.keyDelegate), (Executor) RootComponent.executorProvider(this.module.root).get());
     }
 
     @Override
@@ -474,35 +481,35 @@ public final class ComponentImpl extends AppComponent {
      */
     public final MenuNotifier buildMenuModel() {
         SyncerModule getSyncer = this.getSyncer;
-        // Twelve is only the size passed to SetCollectors. The real count depends on how many
+        // Twelve is only the size passed to SetBuilder. The real count depends on how many
         // entries the module listener sets supply.
-        SetCollector entries = SetCollectors.withExpectedSize(12);
+        SetBuilder entries = SetBuilder.newSetBuilder(12);
         entries.add((ListenerEntry) AppModule.firstMenuListenerProvider(this.module).get());
         entries.add((ListenerEntry) AppModule.secondMenuListenerProvider(this.module).get());
         entries.add((ListenerEntry) AppModule.thirdMenuListenerProvider(this.module).get());
         entries.addAll(AppModule.menuListeners(this.module));
         entries.addAll(AppModule.extensionModule(this.module).listeners());
         Set emptySet = Collections.emptySet();
-        Checks.checkNotNull(emptySet);
+        Preconditions.checkNotNull(emptySet);
         entries.addAll(emptySet);
         entries.add((ListenerEntry) AppModule.lastMenuListenerProvider(this.module).get());
         Set<ListenerEntry<MenuListener>> itemSetValue = SyncerModule.itemMenuListeners(this.itemSource.get());
-        Checks.checkNotNull(itemSetValue);
+        Preconditions.checkNotNull(itemSetValue);
         entries.addAll(itemSetValue);
         entries.add(SyncerModule.mediaMenuListener(this.mediaSource.get()));
         Context context = (Context) AppModule.contextProvider(this.module).get();
         // load() runs on every call of this method.
         Settings settings = RootComponent.settingsStore(this.module.root).load();
-        Checks.checkNotNull(settings);
+        Preconditions.checkNotNull(settings);
         Timeline dataSource = this.dataSource.timeline();
-        Checks.checkNotNull(dataSource);
+        Preconditions.checkNotNull(dataSource);
         entries.add(SyncerModule.contextMenuListener(context, settings, dataSource, RendererOptions.from(AppModule.rendererOptionsSource(this.module))));
         entries.add(this.itemLoader.get());
         StateStore stateStore = this.stateStore.get();
         // The state entry pairs the StateStore with SharedExecutors.defaultExecutor, not the
         // executor from RootComponent used elsewhere in this class.
         TaskExecutor store = SharedExecutors.defaultExecutor;
-        Checks.checkNotNull(store);
+        Preconditions.checkNotNull(store);
         entries.add(new ListenerEntry(stateStore, store));
         return getSyncer.createMenuNotifier(entries.build());
     }

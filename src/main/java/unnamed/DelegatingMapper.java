@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class DelegatingMapper implements Mapper<LoadRequest, PendingResult> {
     public final Provider<ResultLoader> provider;
     public final LoadParams dependency;

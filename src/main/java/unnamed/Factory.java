@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Base of the factories: each get() runs the build it was given.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class FavoriteListenerEntryFactory extends ListenerEntryFactory<FavoriteListener> {
     public FavoriteListenerEntryFactory(SyncerModule module, Provider<?> favoriteOptions) {
         super(favoriteOptions, AbsentProvider.create());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class HistoryLoaderFactory extends Factory<HistoryLoader> {
     public HistoryLoaderFactory(Provider<?> historyStore) {
         super(() -> new HistoryLoader(historyStore.get()));

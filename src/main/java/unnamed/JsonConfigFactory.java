@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 import org.json.JSONObject;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class RetryPolicyFactory extends Factory<RetryPolicy> {
     public RetryPolicyFactory(Provider<?> errorHandler) {
         super(() -> new RetryPolicy(errorHandler.get()));

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.Provider;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;

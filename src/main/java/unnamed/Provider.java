@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Provider<T> extends dagger.internal.Provider<T> {
-}
