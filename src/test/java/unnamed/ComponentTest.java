@@ -61,7 +61,7 @@ public class ComponentTest {
         assertTrue(entries.containsAll(AppModule.menuListeners(component.module)));
         assertTrue(entries.containsAll(AppModule.extensionModule(component.module).listeners()));
         assertTrue(entries.contains(AppModule.lastMenuListenerProvider(component.module).get()));
-        assertEquals(described(component.menuSet.get()), described(entries));
+        assertEquals(described(component.menuListeners.get()), described(entries));
     }
 
     @Test
